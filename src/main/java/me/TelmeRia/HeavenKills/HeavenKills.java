@@ -70,7 +70,7 @@ public class HeavenKills extends JavaPlugin
 				sender.sendMessage(ChatColor.GOLD + "World: " + ChatColor.GREEN + targetPlayer.getWorld().getName());
 				sender.sendMessage(ChatColor.GOLD + "Health: " + ChatColor.GREEN + targetPlayer.getHealth());
 				sender.sendMessage(ChatColor.GOLD + "----------[" + ChatColor.AQUA + "PlayerStats" + ChatColor.GOLD + "]----------");
-				
+				return true;
 			}
 			
 			
